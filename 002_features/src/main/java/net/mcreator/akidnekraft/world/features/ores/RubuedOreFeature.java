@@ -35,12 +35,12 @@ public class RubuedOreFeature extends OreFeature {
 			.setRegistryName("a_tale_of_beasts:mena_de_rubi");
 
 	/**
-	 * Veins of size 3 of MENA_DE_RUBI replace only blocks the rule test accepts, with height
+	 * Veins of size 3 of the rubi_ore block replace only blocks the rule test accepts, with height
 	 * uniform between anchors built from 3 and 15.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = RubuedOreFeature.FEATURE
 			.m_65815_(new OreConfiguration(RubuedOreFeatureRuleTest.INSTANCE,
-					ATaleOfBeastsModBlocks.MENA_DE_RUBI.m_49966_(), 3))
+					ATaleOfBeastsModBlocks.RUBI_ORE.get().m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(15))))
 			.m_64152_().m_64158_(1);
 

@@ -1,0 +1,13 @@
+package net.mcreator.akidnekraft.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class CorrupcionEffectStartedappliedProcedure {
+	// When corruption starts, the entity takes magic damage
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19319_, 1);
+	}
+}

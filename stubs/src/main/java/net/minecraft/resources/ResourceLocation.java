@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.resources;
+
+/** A namespaced id; without a namespace it is in "minecraft". */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

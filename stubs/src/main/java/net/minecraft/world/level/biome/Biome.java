@@ -1,0 +1,55 @@
+// Stand-in for the host.
+package net.minecraft.world.level.biome;
+
+/** Nothing in the stand-in reads a biome's climate, colours, spawns or generation settings. */
+public class Biome {
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		DESERT
+	}
+
+	public static class BiomeBuilder {
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			return this;
+		}
+
+		public BiomeBuilder m_47593_(float depth) {
+			return this;
+		}
+
+		public BiomeBuilder m_47607_(float scale) {
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome();
+		}
+	}
+}

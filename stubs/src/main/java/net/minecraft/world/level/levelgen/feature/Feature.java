@@ -1,0 +1,20 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public ConfiguredFeature<FC, Feature<FC>> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config, List.of());
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
+	/** The stand-in has no data format: it decodes a configuration already built. */
+	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
+}
