@@ -4,7 +4,7 @@ import java.util.Set;
 
 import net.mcreator.akidnekraft.world.features.RefugiodelcientificoFeature;
 import net.mcreator.akidnekraft.world.features.RefugiodelsupervivienteFeature;
-import net.mcreator.akidnekraft.world.features.ores.RubuedOreFeature;
+import net.mcreator.akidnekraft.world.features.ores.RubiOreFeature;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The feature classes are only touched inside suppliers and event handlers: RubuedOreFeature's
+ * The feature classes are only touched inside suppliers and event handlers: RubiOreFeature's
  * CONFIGURED_FEATURE reads the rubi_ore block while its class initializes, so it must wait until
  * blocks are registered.
  */
@@ -30,13 +30,13 @@ public class ATaleOfBeastsModFeatures {
 	public static final RegistryObject<Feature<?>> REFUGIODELCIENTIFICO = REGISTRY.register("refugiodelcientifico", () -> RefugiodelcientificoFeature.FEATURE);
 	public static final RegistryObject<Feature<?>> REFUGIO_DEL_SUPERVIVIENTE = REGISTRY.register("refugio_del_superviviente",
 			() -> RefugiodelsupervivienteFeature.FEATURE);
-	public static final RegistryObject<Feature<?>> MENA_DE_RUBI = REGISTRY.register("mena_de_rubi", () -> RubuedOreFeature.FEATURE);
+	public static final RegistryObject<Feature<?>> MENA_DE_RUBI = REGISTRY.register("mena_de_rubi", () -> RubiOreFeature.FEATURE);
 
 	@SubscribeEvent
 	public static void registerConfiguredFeatures(FMLCommonSetupEvent event) {
 		register(REFUGIODELCIENTIFICO, RefugiodelcientificoFeature.CONFIGURED_FEATURE);
 		register(REFUGIO_DEL_SUPERVIVIENTE, RefugiodelsupervivienteFeature.CONFIGURED_FEATURE);
-		register(MENA_DE_RUBI, RubuedOreFeature.CONFIGURED_FEATURE);
+		register(MENA_DE_RUBI, RubiOreFeature.CONFIGURED_FEATURE);
 	}
 
 	private static void register(RegistryObject<Feature<?>> feature, ConfiguredFeature<?, ?> configuredFeature) {
@@ -50,7 +50,7 @@ public class ATaleOfBeastsModFeatures {
 			add(event, RefugiodelcientificoFeature.GENERATE_BIOMES, RefugiodelcientificoFeature.CONFIGURED_FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES);
 			add(event, RefugiodelsupervivienteFeature.GENERATE_BIOMES, RefugiodelsupervivienteFeature.CONFIGURED_FEATURE,
 					GenerationStep.Decoration.SURFACE_STRUCTURES);
-			add(event, RubuedOreFeature.GENERATE_BIOMES, RubuedOreFeature.CONFIGURED_FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES);
+			add(event, RubiOreFeature.GENERATE_BIOMES, RubiOreFeature.CONFIGURED_FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES);
 		}
 
 		/**

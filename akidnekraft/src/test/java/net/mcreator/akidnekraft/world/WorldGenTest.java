@@ -15,7 +15,7 @@ import java.util.function.Supplier;
 import net.mcreator.akidnekraft.init.ATaleOfBeastsModBlocks;
 import net.mcreator.akidnekraft.world.features.RefugiodelcientificoFeature;
 import net.mcreator.akidnekraft.world.features.RefugiodelsupervivienteFeature;
-import net.mcreator.akidnekraft.world.features.ores.RubuedOreFeature;
+import net.mcreator.akidnekraft.world.features.ores.RubiOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -59,8 +59,8 @@ class WorldGenTest {
 		assertEquals(List.of(RefugiodelcientificoFeature.CONFIGURED_FEATURE), features(DESIERTO_ANTIGUO, SURFACE_STRUCTURES));
 		assertEquals(List.of(), features(plains, SURFACE_STRUCTURES));
 		for (ResourceLocation biome : List.of(bambooJungle, DESIERTO_ANTIGUO, plains))
-			assertEquals(List.of(RubuedOreFeature.CONFIGURED_FEATURE), features(biome, UNDERGROUND_ORES));
-		assertEquals(RubuedOreFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.get(new ResourceLocation("a_tale_of_beasts:mena_de_rubi")));
+			assertEquals(List.of(RubiOreFeature.CONFIGURED_FEATURE), features(biome, UNDERGROUND_ORES));
+		assertEquals(RubiOreFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.get(new ResourceLocation("a_tale_of_beasts:mena_de_rubi")));
 	}
 
 	/** A Random whose nextInt answers the given values in turn; any other draw fails. */
@@ -110,7 +110,7 @@ class WorldGenTest {
 				for (int z = 0; z < 16; z++)
 					level.setBlock(new BlockPos(x, y, z), (x % 2 == 0 ? even : Blocks.f_50069_).m_49966_());
 		for (int seed = 0; seed < 300; seed++)
-			RubuedOreFeature.CONFIGURED_FEATURE.place(level, new Random(seed), new BlockPos(0, 0, 0));
+			RubiOreFeature.CONFIGURED_FEATURE.place(level, new Random(seed), new BlockPos(0, 0, 0));
 		List<BlockPos> ore = new ArrayList<>();
 		for (int x = -4; x < 20; x++)
 			for (int y = -4; y < 25; y++)

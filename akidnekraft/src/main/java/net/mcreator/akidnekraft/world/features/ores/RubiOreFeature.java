@@ -26,20 +26,20 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 /**
  * Ore feature that only runs in dimension Level.f_46428_ and otherwise defers to OreFeature.
  */
-public class RubuedOreFeature extends OreFeature {
+public class RubiOreFeature extends OreFeature {
 	/**
 	 * FEATURE must be declared before CONFIGURED_FEATURE, which reads it during static
 	 * initialization.
 	 */
-	public static final RubuedOreFeature FEATURE = (RubuedOreFeature) new RubuedOreFeature()
+	public static final RubiOreFeature FEATURE = (RubiOreFeature) new RubiOreFeature()
 			.setRegistryName("a_tale_of_beasts:mena_de_rubi");
 
 	/**
 	 * Veins of size 3 of the rubi_ore block replace only blocks the rule test accepts, with height
 	 * uniform between anchors built from 3 and 15.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = RubuedOreFeature.FEATURE
-			.m_65815_(new OreConfiguration(RubuedOreFeatureRuleTest.INSTANCE,
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = RubiOreFeature.FEATURE
+			.m_65815_(new OreConfiguration(RubiOreFeatureRuleTest.INSTANCE,
 					ATaleOfBeastsModBlocks.RUBI_ORE.get().m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(15))))
 			.m_64152_().m_64158_(1);
@@ -49,7 +49,7 @@ public class RubuedOreFeature extends OreFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	public RubuedOreFeature() {
+	public RubiOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
@@ -70,15 +70,15 @@ public class RubuedOreFeature extends OreFeature {
 	 * The test holds no state, so a single INSTANCE serves every use and the unit codec always
 	 * yields it.
 	 */
-	private static class RubuedOreFeatureRuleTest extends RuleTest {
-		static final RubuedOreFeatureRuleTest INSTANCE = new RubuedOreFeatureRuleTest();
-		static final Codec<RubuedOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return RubuedOreFeatureRuleTest.INSTANCE;
+	private static class RubiOreFeatureRuleTest extends RuleTest {
+		static final RubiOreFeatureRuleTest INSTANCE = new RubiOreFeatureRuleTest();
+		static final Codec<RubiOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return RubiOreFeatureRuleTest.INSTANCE;
 		});
 		/**
 		 * Registered once, when this class initializes. The supplier reads codec lazily.
 		 */
-		static final RuleTestType<RubuedOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<RubiOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("a_tale_of_beasts:mena_de_rubi_match"), () -> codec);
 
 		@Override
