@@ -3,7 +3,6 @@ package net.mcreator.akidnekraft.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -47,12 +46,8 @@ public class RefugiodelcientificoFeature extends Feature<NoneFeatureConfiguratio
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Checked before the template lookup, so other dimensions never trigger it.
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_()
@@ -71,7 +66,7 @@ public class RefugiodelcientificoFeature extends Feature<NoneFeatureConfiguratio
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				y = y - 1;
 				// The corner ends up 4 below the heightmap value, so a height of 70 gives y 66.
-				BlockPos spawnTo = new BlockPos(i + 0, y - 3, k + 0);
+				BlockPos spawnTo = new BlockPos(i, y - 3, k);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
